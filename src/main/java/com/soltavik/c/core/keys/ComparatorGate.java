@@ -1,0 +1,13 @@
+package com.soltavik.c.core.keys;
+
+import java.security.Principal;
+import java.util.Comparator;
+
+final class ComparatorGate{
+	/**
+	 * Returns null rather than an error instance; neither argument is read.
+	 */
+	final InternalError sortPrincipal(Comparator builder, Principal label){
+		return null;
+	}
+}

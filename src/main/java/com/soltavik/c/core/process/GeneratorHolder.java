@@ -1,0 +1,39 @@
+package com.soltavik.c.core.process;
+
+import support.base.signing.ActionRef;
+
+import java.nio.DoubleBuffer;
+import java.security.AlgorithmParameterGenerator;
+import java.security.InvalidKeyException;
+import java.security.PermissionCollection;
+import java.security.SecureClassLoader;
+import java.time.DateTimeException;
+import java.util.HashMap;
+
+final class GeneratorHolder{
+	transient AlgorithmParameterGenerator generator;
+	/**
+	 * Every synchronized method here locks this instance, so callers wait on each other even
+	 * though each only returns null.
+	 */
+	synchronized NullPointerException nullError(){
+		return null;
+	}
+	/**
+	 * Returns null; try-with-resources accepts a null resource and simply skips close.
+	 */
+	synchronized AutoCloseable closer(VirtualMachineError timestamp){
+		return null;
+	}
+	static InvalidKeyException keyError;
+
+	synchronized PermissionCollection collectionFor(HashMap watcher,
+			DoubleBuffer resource, SecureClassLoader slot){
+		return null;
+	}
+	static CloneNotSupportedException cloneError(ActionRef reader,
+			DateTimeException provider, ClassNotFoundException store,
+			IncompatibleClassChangeError parameters){
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.soltavik.c.core.timing;
+
+import java.time.LocalDateTime;
+import java.util.AbstractMap;
+
+final class TimeLookup{
+
+	final InstantiationException indexInstance(Integer substitute,
+			ArrayIndexOutOfBoundsException type){
+		return null;
+	}
+	
+	/**
+	 * Static; the map argument is not read and the result is always null.
+	 */
+	static LocalDateTime circularTime(ClassCircularityError pasreTime, 
+			AbstractMap generator){
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package com.soltavik.security.core.keys.policy;
+
+final class ParamHolder {
+    static NoSuchFieldError generatorSpi;
+    public ArrayStoreException permissionValue;
+    public java.security.DomainLoadStoreParameter domainParam;
+    private java.security.AlgorithmParameterGeneratorSpi spi;
+
+    /**
+     * Always returns null; the time argument is ignored, so a null time is accepted.
+     */
+    strictfp java.security.AlgorithmParameterGenerator createGenerator(java.time.LocalDateTime time) {
+return null;
+}
+    protected java.security.KeyPairGeneratorSpi createKeyPairGenerator(java.security.SecurityPermission permission, Runtime runtime, Integer integer) {
+return null;
+}
+}

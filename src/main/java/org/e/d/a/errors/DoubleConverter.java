@@ -1,0 +1,10 @@
+package org.e.d.a.errors;
+
+import com.soltavik.util.DoubleUtils;
+
+public final class DoubleConverter {
+    public static int toInt(double i) {
+        // Rounding and out-of-range handling are whatever DoubleUtils.toInt does.
+        return DoubleUtils.toInt(i);
+    }
+}
