@@ -1,0 +1,4 @@
+package shared.policy.sources;
+
+public interface PolicySource {
+}

@@ -1,0 +1,4 @@
+package shared.refs.keys;
+
+public interface KeyRef {
+}

@@ -1,0 +1,4 @@
+package shared.refs.signing;
+
+public interface CertRef {
+}

@@ -1,0 +1,4 @@
+package support.base.refs;
+
+public interface ReferenceSlot{
+}

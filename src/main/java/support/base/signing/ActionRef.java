@@ -1,0 +1,4 @@
+package support.base.signing;
+
+public interface ActionRef{
+}

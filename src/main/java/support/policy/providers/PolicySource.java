@@ -1,0 +1,4 @@
+package support.policy.providers;
+
+public interface PolicySource{
+}
