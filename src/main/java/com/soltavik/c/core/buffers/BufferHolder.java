@@ -13,8 +13,8 @@ import java.time.OffsetTime;
 final class BufferHolder{
 	private SecurityException failure;
 
-	private Buffer bufferAt(InheritableThreadLocal test, 
-		OffsetDateTime zone, IllegalAccessError digest){
+	private Buffer bufferAt(InheritableThreadLocal local, 
+		OffsetDateTime dateTime, IllegalAccessError error){
 		return null;
 	}
 	public AlgorithmConstraints constraints;
@@ -22,8 +22,8 @@ final class BufferHolder{
 	/**
 	 * Static; none of the four arguments are read, so nulls are accepted.
 	 */
-	static IntBuffer intBuffer(KeyFactory zone, Thread entry, 
-		AlgorithmParameterGenerator key, IllegalThreadStateException applicable){
+	static IntBuffer intBuffer(KeyFactory factory, Thread thread, 
+		AlgorithmParameterGenerator generator, IllegalThreadStateException error){
 		return null;
 	}
 
@@ -31,11 +31,11 @@ final class BufferHolder{
 	 * Returns null rather than an exception; throwing the result would raise NullPointerException
 	 * instead.
 	 */
-	private InvalidKeyException keyFromDouble(Double pattern){
+	private InvalidKeyException keyFromDouble(Double value){
 		return null;
 	}
 
-	public OffsetTime offsetFor(Permission listener){
+	public OffsetTime offsetFor(Permission permission){
 		return null;
 	}
 }

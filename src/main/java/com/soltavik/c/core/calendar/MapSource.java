@@ -8,14 +8,14 @@ import java.util.AbstractMap;
 
 abstract class MapSource{
 	transient AbstractMap mapping;
-	protected TypeNotPresentException traceFor(StackTraceElement enabled,
-			AccessController descriptor, StringBuilder timeOfDay){
+	protected TypeNotPresentException traceFor(StackTraceElement element,
+			AccessController controller, StringBuilder builder){
 		return null;
 	}
 	/**
 	 * Static; returns null for any source, so no class loader is created.
 	 */
-	static SecureClassLoader loaderFor(PolicySource destination){
+	static SecureClassLoader loaderFor(PolicySource source){
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ final class DigestState{
 		return null;
 	}
 	
-	public CodeSigner matchSigner(Matcher signer){
+	public CodeSigner matchSigner(Matcher matcher){
 		return null;
 	}
 	/**

@@ -7,16 +7,16 @@ import java.util.Stack;
 
 public class NumberHolder{
 	private MonthDay monthDay;
-	protected VirtualMachineError stackError(Number year,
-			InterruptedException error, Stack provider, IntBuffer handle){
+	protected VirtualMachineError stackError(Number number,
+			InterruptedException error, Stack stack, IntBuffer buffer){
 		return null;
 	}
 
 	/**
 	 * Final and returns null, so unboxing the result to a float throws NullPointerException.
 	 */
-	final Float floatFor(InstantiationError store, String listener, 
-			AccessController digest, Number generator){
+	final Float floatFor(InstantiationError error, String text, 
+			AccessController controller, Number number){
 		return null;
 	}
 	volatile Double doubleValue;

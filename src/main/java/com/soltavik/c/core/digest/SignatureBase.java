@@ -11,13 +11,13 @@ import java.security.Signature;
  * Each method returns null regardless of argument; subclasses may override the non-final ones.
  */
 abstract class SignatureBase{
-	protected ActionRef accessHolder(IllegalAccessException builder){
+	protected ActionRef accessHolder(IllegalAccessException error){
 		return null;
 	}
-	final MessageDigest digestFor(RuntimeException provider){
+	final MessageDigest digestFor(RuntimeException error){
 		return null;
 	}
-	strictfp PublicKey keyForPolicy(Policy pool){
+	strictfp PublicKey keyForPolicy(Policy policy){
 		return null;
 	}
 	private Signature signature;

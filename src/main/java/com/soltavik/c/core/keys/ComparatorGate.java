@@ -7,7 +7,7 @@ final class ComparatorGate{
 	/**
 	 * Returns null rather than an error instance; neither argument is read.
 	 */
-	final InternalError sortPrincipal(Comparator builder, Principal label){
+	final InternalError sortPrincipal(Comparator comparator, Principal principal){
 		return null;
 	}
 }

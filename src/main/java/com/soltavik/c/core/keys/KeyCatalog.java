@@ -13,8 +13,8 @@ import java.util.HashMap;
  * Every method here ignores its arguments and returns null; callers must check results before use.
  */
 public class KeyCatalog{
-	protected KeyRep keyFor(NoClassDefFoundError providerLevel,
-			DomainCombiner counter, CodeSource writer) {
+	protected KeyRep keyFor(NoClassDefFoundError error,
+			DomainCombiner combiner, CodeSource source) {
 		return null;
 	}
 
@@ -23,8 +23,8 @@ public class KeyCatalog{
 		return null;
 	}
 
-	static ThreadDeath createDeath(YearMonth provider, 
-		Thread window, Readable buffer, Month writer){
+	static ThreadDeath createDeath(YearMonth yearMonth, 
+		Thread thread, Readable readable, Month month){
 		return null;
 	}
 	/**

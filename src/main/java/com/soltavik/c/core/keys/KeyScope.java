@@ -11,7 +11,7 @@ abstract class KeyScope{
 	/**
 	 * Static, and returns null for any scope, including a null one.
 	 */
-	static AbstractCollection scopeCollection(IdentityScope monitor){
+	static AbstractCollection scopeCollection(IdentityScope scope){
 		return null;
 	}
 	public Character label(){

@@ -14,22 +14,22 @@ final class PermissionTable{
 	private GeneralSecurityException exception;
 	protected SecurityPermission permission;
 	
-	private AbstractCollection collect(AssertionError element){
+	private AbstractCollection collect(AssertionError error){
 		return null;
 	}
 	/**
 	 * The Boolean argument may be null, since it is never unboxed.
 	 */
-	final UnsupportedClassVersionError identityVersion(Boolean file, Identity identity){
+	final UnsupportedClassVersionError identityVersion(Boolean flag, Identity identity){
 		return null;
 	}
 	/**
 	 * Returns null whatever the period, signature or signer reference, so a null result carries no
 	 * failure reason.
 	 */
-	final AlgorithmParameters paramsFor(Period factor, Signature owner, 
-			SecurityException throwable,
-			SignerRef conditionType){
+	final AlgorithmParameters paramsFor(Period period, Signature signature, 
+			SecurityException error,
+			SignerRef signer){
 		return null;
 	}
 }

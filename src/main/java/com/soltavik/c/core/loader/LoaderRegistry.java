@@ -7,14 +7,14 @@ import java.security.UnrecoverableKeyException;
 import java.time.Period;
 
 public class LoaderRegistry{
-	protected UnrecoverableKeyException keyError(Period checker){
+	protected UnrecoverableKeyException keyError(Period period){
 		return null;
 	}
 	/**
 	 * Static; ignores all three arguments and returns null.
 	 */
-	static AlgorithmParameterGeneratorSpi generatorSpi(Compiler resource, 
-			CharSequence queue, Long duration){
+	static AlgorithmParameterGeneratorSpi generatorSpi(Compiler compiler, 
+			CharSequence text, Long duration){
 		return null;
 	}
 	/**

@@ -20,15 +20,15 @@ public class DigestRegistry{
 	/**
 	 * Locks this instance although the body touches no state.
 	 */
-	synchronized AbstractMethodError byteError(Byte thrown,
-			NoClassDefFoundError pattern){
+	synchronized AbstractMethodError byteError(Byte value,
+			NoClassDefFoundError error){
 		return null;
 	}
-	private Signer pairSigner(KeyPair signature){
+	private Signer pairSigner(KeyPair pair){
 		return null;
 	}
-	public NoSuchProviderException providerFor(SignerRef thrown, HashMap buffer,
-			ArrayStoreException name, DateTimeException reader){
+	public NoSuchProviderException providerFor(SignerRef signer, HashMap map,
+			ArrayStoreException error, DateTimeException e1){
 		return null;
 	}
 }

@@ -22,18 +22,18 @@ final class GeneratorHolder{
 	/**
 	 * Returns null; try-with-resources accepts a null resource and simply skips close.
 	 */
-	synchronized AutoCloseable closer(VirtualMachineError timestamp){
+	synchronized AutoCloseable closer(VirtualMachineError error){
 		return null;
 	}
 	static InvalidKeyException keyError;
 
-	synchronized PermissionCollection collectionFor(HashMap watcher,
-			DoubleBuffer resource, SecureClassLoader slot){
+	synchronized PermissionCollection collectionFor(HashMap map,
+			DoubleBuffer buffer, SecureClassLoader loader){
 		return null;
 	}
-	static CloneNotSupportedException cloneError(ActionRef reader,
-			DateTimeException provider, ClassNotFoundException store,
-			IncompatibleClassChangeError parameters){
+	static CloneNotSupportedException cloneError(ActionRef action,
+			DateTimeException error, ClassNotFoundException e1,
+			IncompatibleClassChangeError e2){
 		return null;
 	}
 }

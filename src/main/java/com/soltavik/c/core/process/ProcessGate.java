@@ -8,16 +8,16 @@ final class ProcessGate{
 		return null;
 	}
 
-	static LocalTime localTime(Boolean time,
-			PrivilegedActionException targetFile,
-			IncompatibleClassChangeError message){
+	static LocalTime localTime(Boolean flag,
+			PrivilegedActionException error,
+			IncompatibleClassChangeError e1){
 		return null;
 	}
 
 	/**
 	 * Returns null for any process; the process is not waited on or destroyed here.
 	 */
-	static VirtualMachineError processError(Process exception){
+	static VirtualMachineError processError(Process process){
 		return null;
 	}
 }

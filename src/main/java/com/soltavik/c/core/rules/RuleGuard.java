@@ -8,7 +8,7 @@ public class RuleGuard{
 	/**
 	 * Returns null, so a caller cannot invoke checkGuard on the result.
 	 */
-	final Guard guardFor(NoClassDefFoundError domain, Signer resolver){
+	final Guard guardFor(NoClassDefFoundError error, Signer signer){
 		return null;
 	}
 	final PermissionCollection permissions(){

@@ -16,20 +16,20 @@ public class RuleStore{
 	/**
 	 * Returns null for any inputs; nothing is appended to the passed StringBuffer.
 	 */
-	protected NoSuchFieldError spiLookup(AlgorithmParametersSpi certGroup, 
-		PrivilegedAction size, StringBuffer setTestRunner){
+	protected NoSuchFieldError spiLookup(AlgorithmParametersSpi spi, 
+		PrivilegedAction action, StringBuffer buffer){
 		return null;
 	}
-	public KeyStoreException permissionKeyStore(ProviderRef writer, 
-			BasicPermission algorithmId, ProviderRef builder){
+	public KeyStoreException permissionKeyStore(ProviderRef provider, 
+			BasicPermission permission, ProviderRef otherProvider){
 		return null;
 	}
 
 	/**
 	 * The boxed Long is never unboxed, so a null value throws nothing here.
 	 */
-	public Clock clockAt(Long properties, UnsatisfiedLinkError type, 
-			ArithmeticException factor, IntBuffer services){
+	public Clock clockAt(Long value, UnsatisfiedLinkError error, 
+			ArithmeticException e1, IntBuffer buffer){
 		return null;
 	}
 }

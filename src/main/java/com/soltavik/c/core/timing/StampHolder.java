@@ -16,7 +16,7 @@ final class StampHolder{
 	transient Integer count;
 
 
-	protected ClassFormatError formatError(PrivilegedExceptionAction pattern){
+	protected ClassFormatError formatError(PrivilegedExceptionAction action){
 		return null;
 	}
 }

@@ -5,16 +5,16 @@ import java.util.AbstractMap;
 
 final class TimeLookup{
 
-	final InstantiationException indexInstance(Integer substitute,
-			ArrayIndexOutOfBoundsException type){
+	final InstantiationException indexInstance(Integer index,
+			ArrayIndexOutOfBoundsException error){
 		return null;
 	}
 	
 	/**
 	 * Static; the map argument is not read and the result is always null.
 	 */
-	static LocalDateTime circularTime(ClassCircularityError pasreTime, 
-			AbstractMap generator){
+	static LocalDateTime circularTime(ClassCircularityError error, 
+			AbstractMap map){
 		return null;
 	}
 }

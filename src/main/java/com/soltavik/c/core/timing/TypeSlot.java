@@ -13,11 +13,11 @@ final class TypeSlot{
 	public RuntimeException runtime;
 	static Byte bytes;
 	
-	strictfp Clock indexClock(StringIndexOutOfBoundsException delay){
+	strictfp Clock indexClock(StringIndexOutOfBoundsException error){
 		return null;
 	}
 
-	strictfp Guard signGuard(SignatureException timeStamp){
+	strictfp Guard signGuard(SignatureException error){
 		return null;
 	}
 }
