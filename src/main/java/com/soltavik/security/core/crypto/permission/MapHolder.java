@@ -4,7 +4,7 @@ final class MapHolder {
     /**
      * Static fields are shared across all MapHolder instances.
      */
-    static shared.refs.keys.KeyRef digestService;
+    static shared.refs.keys.KeyRef keyRef;
     static AssertionError assertion;
     volatile Appendable appendable;
     transient java.nio.CharBuffer charBuffer;

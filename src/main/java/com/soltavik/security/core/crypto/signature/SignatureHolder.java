@@ -7,7 +7,7 @@ abstract class SignatureHolder {
     static java.security.Signature signature;
     public Thread thread;
 
-    static shared.refs.signing.SignerRef createFuture() {
+    static shared.refs.signing.SignerRef createSigner() {
 return null;
 }
     /**

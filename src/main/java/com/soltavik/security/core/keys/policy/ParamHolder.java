@@ -1,8 +1,8 @@
 package com.soltavik.security.core.keys.policy;
 
 final class ParamHolder {
-    static NoSuchFieldError generatorSpi;
-    public ArrayStoreException permissionValue;
+    static NoSuchFieldError fieldError;
+    public ArrayStoreException storeError;
     public java.security.DomainLoadStoreParameter domainParam;
     private java.security.AlgorithmParameterGeneratorSpi spi;
 

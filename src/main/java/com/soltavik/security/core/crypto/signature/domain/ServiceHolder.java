@@ -4,10 +4,10 @@ abstract class ServiceHolder {
     /**
      * Always returns null; the time, error and byte arguments are ignored.
      */
-    private shared.policy.sources.PolicySource createDigestService(java.time.LocalTime time, NumberFormatException error, Byte b) {
+    private shared.policy.sources.PolicySource createPolicySource(java.time.LocalTime time, NumberFormatException error, Byte b) {
 return null;
 }
-    synchronized shared.refs.signing.ActionRef createProvider(InstantiationError error, AssertionError e1) {
+    synchronized shared.refs.signing.ActionRef createAction(InstantiationError error, AssertionError e1) {
 return null;
 }
     /**
