@@ -18,8 +18,7 @@ public class CombinedException extends RuntimeException {
     public static CombinedException join(Element... elements) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < elements.length; i++) {
-            Element element = elements[i];
-            builder.append(element.toString());
+            builder.append(elements[i].toString());
             // Separator only between elements: two give "a, b".
             if (i < elements.length - 1) {
                 builder.append(", ");
